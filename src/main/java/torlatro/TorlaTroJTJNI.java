@@ -57,6 +57,8 @@ public class TorlaTroJTJNI {
 
     public final static native void delete_JT_Writer(long jarg1);
 
+    public final static native void delete_ModelAlgo_BRepMesherParameters(long jarg1);
+
     public final static native long JT_ReaderParameters_SWIGUpcast(long jarg1);
 
     public final static native long JT_Reader_SWIGUpcast(long jarg1);
