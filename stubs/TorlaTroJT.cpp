@@ -173,4 +173,52 @@ JNIEXPORT jlong JNICALL Java_torlatro_TorlaTroJTJNI_JT_1Writer_1SWIGUpcast(JNIEn
     return (jlong) static_cast<Base_Writer *>((JT_Writer *) jarg1);
 }
 
+// The natives are also registered on load, so that they bind to torlatro.TorlaTroJTJNI when the library is
+// loaded from another class loader than the binding's, as by the example run with Java's single-file launcher.
+#define L(c) "Ltorlatro/" #c ";"
+#define N(name, sig, fn) { (char *) name, (char *) sig, (void *) Java_torlatro_TorlaTroJTJNI_##fn }
+
+static JNINativeMethod natives[] = {
+    N("new_JT_ReaderParameters", "()J", new_1JT_1ReaderParameters),
+    N("JT_ReaderParameters_LayerConversionMode", "(J" L(JT_ReaderParameters) ")I", JT_1ReaderParameters_1LayerConversionMode),
+    N("JT_ReaderParameters_SetLayerConversionMode", "(J" L(JT_ReaderParameters) "I)V", JT_1ReaderParameters_1SetLayerConversionMode),
+    N("delete_JT_ReaderParameters", "(J)V", delete_1JT_1ReaderParameters),
+    N("new_JT_Reader", "()J", new_1JT_1Reader),
+    N("JT_Reader_Parameters", "(J" L(JT_Reader) ")J", JT_1Reader_1Parameters),
+    N("JT_Reader_SetParameters", "(J" L(JT_Reader) "J" L(JT_ReaderParameters) ")V", JT_1Reader_1SetParameters),
+    N("delete_JT_Reader", "(J)V", delete_1JT_1Reader),
+    N("new_JT_WriterParameters", "()J", new_1JT_1WriterParameters),
+    N("JT_WriterParameters_SetFileSplitMode", "(J" L(JT_WriterParameters) "I)V", JT_1WriterParameters_1SetFileSplitMode),
+    N("JT_WriterParameters_FileSplitMode", "(J" L(JT_WriterParameters) ")I", JT_1WriterParameters_1FileSplitMode),
+    N("JT_WriterParameters_LayerConversionMode", "(J" L(JT_WriterParameters) ")I", JT_1WriterParameters_1LayerConversionMode),
+    N("JT_WriterParameters_MesherParameters", "(J" L(JT_WriterParameters) ")J", JT_1WriterParameters_1MesherParameters),
+    N("JT_WriterParameters_SaveBRepRepresentation", "(J" L(JT_WriterParameters) ")Z", JT_1WriterParameters_1SaveBRepRepresentation),
+    N("JT_WriterParameters_SavePolyRepresentation", "(J" L(JT_WriterParameters) ")Z", JT_1WriterParameters_1SavePolyRepresentation),
+    N("JT_WriterParameters_PolyRepresentationUnit", "(J" L(JT_WriterParameters) ")I", JT_1WriterParameters_1PolyRepresentationUnit),
+    N("JT_WriterParameters_OverrideInstanceNames", "(J" L(JT_WriterParameters) ")Z", JT_1WriterParameters_1OverrideInstanceNames),
+    N("JT_WriterParameters_SetMesherParameters", "(J" L(JT_WriterParameters) "J" L(ModelAlgo_BRepMesherParameters) ")V", JT_1WriterParameters_1SetMesherParameters),
+    N("JT_WriterParameters_SetLayerConversionMode", "(J" L(JT_WriterParameters) "I)V", JT_1WriterParameters_1SetLayerConversionMode),
+    N("JT_WriterParameters_SetSaveBRepRepresentation", "(J" L(JT_WriterParameters) "Z)V", JT_1WriterParameters_1SetSaveBRepRepresentation),
+    N("JT_WriterParameters_SetSavePolyRepresentation", "(J" L(JT_WriterParameters) "Z)V", JT_1WriterParameters_1SetSavePolyRepresentation),
+    N("JT_WriterParameters_SetPolyRepresentationUnit", "(J" L(JT_WriterParameters) "I)V", JT_1WriterParameters_1SetPolyRepresentationUnit),
+    N("JT_WriterParameters_SetOverrideInstanceNames", "(J" L(JT_WriterParameters) "Z)V", JT_1WriterParameters_1SetOverrideInstanceNames),
+    N("delete_JT_WriterParameters", "(J)V", delete_1JT_1WriterParameters),
+    N("new_JT_Writer", "()J", new_1JT_1Writer),
+    N("JT_Writer_Parameters", "(J" L(JT_Writer) ")J", JT_1Writer_1Parameters),
+    N("JT_Writer_SetParameters", "(J" L(JT_Writer) "J" L(JT_WriterParameters) ")V", JT_1Writer_1SetParameters),
+    N("delete_JT_Writer", "(J)V", delete_1JT_1Writer),
+    N("delete_ModelAlgo_BRepMesherParameters", "(J)V", delete_1ModelAlgo_1BRepMesherParameters),
+    N("JT_ReaderParameters_SWIGUpcast", "(J)J", JT_1ReaderParameters_1SWIGUpcast),
+    N("JT_Reader_SWIGUpcast", "(J)J", JT_1Reader_1SWIGUpcast),
+    N("JT_WriterParameters_SWIGUpcast", "(J)J", JT_1WriterParameters_1SWIGUpcast),
+    N("JT_Writer_SWIGUpcast", "(J)J", JT_1Writer_1SWIGUpcast),
+};
+
+JNIEXPORT jint JNICALL JNI_OnLoad(JavaVM *vm, void *) {
+    JNIEnv *env;
+    vm->GetEnv((void **) &env, JNI_VERSION_1_6);
+    jclass cls = env->FindClass("torlatro/TorlaTroJTJNI");
+    return cls && env->RegisterNatives(cls, natives, sizeof natives / sizeof natives[0]) == 0 ? JNI_VERSION_1_6 : JNI_ERR;
+}
+
 }
