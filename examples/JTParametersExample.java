@@ -24,8 +24,7 @@ public class JTParametersExample {
     writerParameters.SetSavePolyRepresentation(false);
     writerParameters.SetPolyRepresentationUnit(Base_LengthUnit.Inches);
     writerParameters.SetOverrideInstanceNames(true);
-    JT_WriterParameters defaults = new JT_WriterParameters();
-    ModelAlgo_BRepMesherParameters mesher = defaults.MesherParameters();
+    ModelAlgo_BRepMesherParameters mesher = writerParameters.MesherParameters();
     writerParameters.SetMesherParameters(mesher);
     writer.SetParameters(writerParameters);
     JT_WriterParameters written = writer.Parameters();
@@ -38,7 +37,6 @@ public class JTParametersExample {
 
     mesher.delete();
     written.delete();
-    defaults.delete();
     writerParameters.delete();
     writer.delete();
     readBack.delete();
